@@ -3,7 +3,6 @@ package app.strings;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class StringConstantsTest
@@ -14,11 +13,8 @@ public class StringConstantsTest
     int count = 0;
     for (Field field : StringConstants.class.getFields())
     {
-      if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class)
-      {
-        assertEquals(field.getName(), "", field.get(null));
-        count++;
-      }
+      assertEquals(field.getName(), "", field.get(null));
+      count++;
     }
     assertEquals(239, count);
 
