@@ -10,13 +10,12 @@ public class StringConstantsTest
   @Test
   public void fieldsStartEmptyAndKeepWhatIsSet() throws Exception
   {
-    int count = 0;
-    for (Field field : StringConstants.class.getFields())
+    Field[] fields = StringConstants.class.getFields();
+    for (Field field : fields)
     {
       assertEquals(field.getName(), "", field.get(null));
-      count++;
     }
-    assertEquals(239, count);
+    assertEquals(239, fields.length);
 
     String before = StringConstants.textLowerQ2;
     try
